@@ -39,9 +39,7 @@ public class Reward_activity extends Dialog {
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
-                // The callback runs before dismiss, so if it is null this throws and the dialog
-                // stays open.
-                authCallback.callback();
+                if (authCallback != null) authCallback.callback();
                 dismiss();
             }
         });
@@ -59,8 +57,7 @@ public class Reward_activity extends Dialog {
     }
 
     /**
-     * This is static, so every instance shares one callback, and it must be assigned before the
-     * background is clicked.
+     * This is static, so every instance shares one callback.
      */
     public static  authCallback authCallback;
 }
